@@ -25,8 +25,8 @@ public abstract class MetricsBuilders {
     public static void applyAudioSampleRate(TrackChangeEvent.Builder builder, int rate) {
         builder.setAudioSampleRate(rate);
     }
-    public static void applyLanguageRegion(TrackChangeEvent.Builder builder, String value) {
-        builder.setLanguageRegion(value);
+    public static void applyLanguageRegion(TrackChangeEvent.Builder builder, String languageRegion) {
+        builder.setLanguageRegion(languageRegion);
     }
     public static void applyStreamType(PlaybackMetrics.Builder builder, int streamType) {
         builder.setStreamType(streamType);
